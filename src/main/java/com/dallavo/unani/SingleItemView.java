@@ -27,7 +27,7 @@ public class SingleItemView extends Activity {
     TextView txtcountry;
     TextView txtpopulation;
     ImageView imgflag;
-    private TextView imageView;
+    private TextView txtdesc;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,12 +67,12 @@ public class SingleItemView extends Activity {
         imgflag = (ImageView) findViewById(R.id.flag);
 
         // The view named imageView is a TextView holding the description text, not an image.
-        imageView = (TextView) findViewById(R.id.imageView);
+        txtdesc = (TextView) findViewById(R.id.imageView);
 
         // Set the flag image resource on the ImageView
         imgflag.setImageResource(flag);
 
         // Load the description resource into the TextView
-        imageView.setText(desc);
+        txtdesc.setText(desc);
     }
 }
