@@ -60,14 +60,14 @@ public class SingleItemView extends Activity {
         // the resource.
         desc = i.getIntExtra("desc",desc);
         // Locate the TextView in singleitemview.xml
-        txtcountry = (TextView) findViewById(R.id.country);
+        txtcountry = findViewById(R.id.country);
 
 
         // Locate the ImageView in singleitemview.xml
-        imgflag = (ImageView) findViewById(R.id.flag);
+        imgflag = findViewById(R.id.flag);
 
         // The view named imageView is a TextView holding the description text, not an image.
-        txtdesc = (TextView) findViewById(R.id.imageView);
+        txtdesc = findViewById(R.id.imageView);
 
         // Set the flag image resource on the ImageView
         imgflag.setImageResource(flag);
